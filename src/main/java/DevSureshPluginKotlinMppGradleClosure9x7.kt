@@ -1,0 +1,46 @@
+import com.github.jengelman.gradle.plugins.shadow.tasks.ShadowJar
+import gradle.kotlin.dsl.accessors._118824000819a8a35f39afaa0e935e32.build
+import gradle.kotlin.dsl.accessors._118824000819a8a35f39afaa0e935e32.kotlin
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.plugins.AppliedPlugin
+import org.gradle.kotlin.dsl.TaskContainerScope
+import org.gradle.kotlin.dsl.getValue
+import org.gradle.kotlin.dsl.invoke
+import org.gradle.kotlin.dsl.provideDelegate
+import org.gradle.kotlin.dsl.registering
+import org.jetbrains.kotlin.gradle.plugin.mpp.KotlinJvmCompilation
+import tasks.ReallyExecJar
+
+class DevSureshPluginKotlinMppGradleClosure9x7<T>(
+    private val project: Project,
+    private val taskContainerScope: TaskContainerScope,
+) : Action<AppliedPlugin> {
+    /**
+     * Runs once the watched plugin is applied, which is when the kotlin extension and its jvm
+     * target can be read.
+     */
+    override fun execute(withPlugin: AppliedPlugin) {
+        // The cast assumes the JVM target's "main" compilation is a KotlinJvmCompilation;
+        // getByName throws if no compilation has that name.
+        val mainCompilation = project.kotlin.jvm().compilations.getByName("main") as KotlinJvmCompilation
+
+        // Registers the shadow JAR of the JVM target and the executable built from it.
+        val shadowJvmJar by taskContainerScope.registering(ShadowJar::class, DevSureshPluginKotlinMppGradleShadowJvmJarClosure9x7x2(
+                        project,
+                        mainCompilation,
+                ))
+        // Takes the shadowJvmJar provider, so the executable is built from that JAR's output and
+        // must be registered after it.
+        val buildExecutable by taskContainerScope.registering(ReallyExecJar::class, DevSureshPluginKotlinMppGradleBuildExecutableClosure9x7x2(
+                project,
+                shadowJvmJar,
+        ))
+
+
+        // Hooks buildExecutable into the build task, so a plain build also produces the
+        // executable.
+        taskContainerScope.build(DevSureshPluginKotlinMppGradleClosure9x7x1(buildExecutable))
+
+    }
+}
