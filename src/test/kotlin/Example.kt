@@ -4,6 +4,7 @@ import org.gradle.api.Task
 import org.gradle.testfixtures.ProjectBuilder
 import tasks.ReallyExecJar
 import java.io.File
+import kotlin.system.exitProcess
 
 /**
  * Makes a Gradle project in [dir], named after it, and applies [ids] as a plugins block would.
@@ -28,4 +29,14 @@ fun buildExecutable(project: Project): File {
     val buildExecutable = project.tasks.getByName("buildExecutable") as ReallyExecJar
     listOf<Task>(shadowJvmJar, buildExecutable).forEach { task -> task.actions.forEach { it.execute(task) } }
     return buildExecutable.execJarFile.get().asFile
+}
+
+fun main(args: Array<String>) {
+    val dir = File(args[0]).absoluteFile.apply { mkdirs() }
+    val project = gradleProject(dir, "dev.example.plugin.root", "org.jetbrains.kotlin.multiplatform", "dev.example.plugin.kotlin.mpp")
+    val executable = buildExecutable(project)
+    println("Plugins applied: " + project.plugins.joinToString { it.javaClass.simpleName })
+    println("Executable: $executable")
+    // Gradle's worker threads would keep the JVM alive.
+    exitProcess(0)
 }
