@@ -6,7 +6,7 @@ class DevSureshPluginKotlinMppPlugin : Plugin<Project> {
     override fun apply(target: Project) {
         target.pluginManager.withPlugin(
             "org.jetbrains.kotlin.multiplatform",
-            DevSureshPluginKotlinMppGradleClosure9x7<Any>(target, TaskContainerScope(target.tasks)),
+            DevSureshPluginKotlinMppGradleWithPluginAction(target, TaskContainerScope(target.tasks)),
         )
     }
 }

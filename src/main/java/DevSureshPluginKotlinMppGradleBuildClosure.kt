@@ -2,7 +2,7 @@ import org.gradle.api.Task
 import org.gradle.api.tasks.TaskProvider
 import tasks.ReallyExecJar
 
-class DevSureshPluginKotlinMppGradleClosure9x7x1(
+class DevSureshPluginKotlinMppGradleBuildClosure(
     private val buildExecutable: TaskProvider<ReallyExecJar>,
 ) : (Task) -> Unit {
     override fun invoke(build: Task) {

@@ -6,7 +6,7 @@ import org.jetbrains.kotlin.gradle.plugin.mpp.KotlinJvmCompilation
  * Bundles the JVM main output with its runtime dependencies. The Main-Class manifest attribute is
  * left to the consuming build.
  */
-class DevSureshPluginKotlinMppGradleShadowJvmJarClosure9x7x2(
+class DevSureshPluginKotlinMppGradleShadowJvmJarClosure(
     private val project: Project,
     private val mainCompilation: KotlinJvmCompilation,
 ) : (ShadowJar) -> Unit {

@@ -6,7 +6,7 @@ import tasks.ReallyExecJar
 /**
  * Builds the executable, named after the project, from the shadowJvmJar output.
  */
-class DevSureshPluginKotlinMppGradleBuildExecutableClosure9x7x2(
+class DevSureshPluginKotlinMppGradleBuildExecutableClosure(
     private val project: Project,
     private val shadowJvmJar: TaskProvider<ShadowJar>,
 ) : (ReallyExecJar) -> Unit {

@@ -12,7 +12,7 @@ import org.gradle.kotlin.dsl.registering
 import org.jetbrains.kotlin.gradle.plugin.mpp.KotlinJvmCompilation
 import tasks.ReallyExecJar
 
-class DevSureshPluginKotlinMppGradleClosure9x7<T>(
+class DevSureshPluginKotlinMppGradleWithPluginAction(
     private val project: Project,
     private val taskContainerScope: TaskContainerScope,
 ) : Action<AppliedPlugin> {
@@ -26,13 +26,13 @@ class DevSureshPluginKotlinMppGradleClosure9x7<T>(
         val mainCompilation = project.kotlin.jvm().compilations.getByName("main") as KotlinJvmCompilation
 
         // Registers the shadow JAR of the JVM target and the executable built from it.
-        val shadowJvmJar by taskContainerScope.registering(ShadowJar::class, DevSureshPluginKotlinMppGradleShadowJvmJarClosure9x7x2(
+        val shadowJvmJar by taskContainerScope.registering(ShadowJar::class, DevSureshPluginKotlinMppGradleShadowJvmJarClosure(
                         project,
                         mainCompilation,
                 ))
         // Takes the shadowJvmJar provider, so the executable is built from that JAR's output and
         // must be registered after it.
-        val buildExecutable by taskContainerScope.registering(ReallyExecJar::class, DevSureshPluginKotlinMppGradleBuildExecutableClosure9x7x2(
+        val buildExecutable by taskContainerScope.registering(ReallyExecJar::class, DevSureshPluginKotlinMppGradleBuildExecutableClosure(
                 project,
                 shadowJvmJar,
         ))
@@ -40,7 +40,7 @@ class DevSureshPluginKotlinMppGradleClosure9x7<T>(
 
         // Hooks buildExecutable into the build task, so a plain build also produces the
         // executable.
-        taskContainerScope.build(DevSureshPluginKotlinMppGradleClosure9x7x1(buildExecutable))
+        taskContainerScope.build(DevSureshPluginKotlinMppGradleBuildClosure(buildExecutable))
 
     }
 }
