@@ -9,7 +9,6 @@ import org.gradle.kotlin.dsl.getValue
 import org.gradle.kotlin.dsl.invoke
 import org.gradle.kotlin.dsl.provideDelegate
 import org.gradle.kotlin.dsl.registering
-import org.jetbrains.kotlin.gradle.plugin.mpp.KotlinJvmCompilation
 import tasks.ReallyExecJar
 
 class DevSureshPluginKotlinMppGradleWithPluginAction(
@@ -21,9 +20,8 @@ class DevSureshPluginKotlinMppGradleWithPluginAction(
      * target can be read.
      */
     override fun execute(withPlugin: AppliedPlugin) {
-        // The cast assumes the JVM target's "main" compilation is a KotlinJvmCompilation;
-        // getByName throws if no compilation has that name.
-        val mainCompilation = project.kotlin.jvm().compilations.getByName("main") as KotlinJvmCompilation
+        // getByName throws if the JVM target has no compilation named "main".
+        val mainCompilation = project.kotlin.jvm().compilations.getByName("main")
 
         // Registers the shadow JAR of the JVM target and the executable built from it.
         val shadowJvmJar by taskContainerScope.registering(ShadowJar::class, DevSureshPluginKotlinMppGradleShadowJvmJarClosure(
